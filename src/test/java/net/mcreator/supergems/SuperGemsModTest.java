@@ -90,12 +90,7 @@ class SuperGemsModTest {
 			Player player = ExampleHost.player(new Level(false));
 			ExampleHost.act(player, "offhand", gem.item());
 			assertEquals(List.of(), player.effects, gem.id());
-			Map<Item, Integer> cooldowns = switch (gem.id()) {
-				case "power_gem", "speed_gem" -> Map.of();
-				case "super_gem" -> Map.of(gem.item(), gem.cooldown());
-				default -> Map.of(Items.AIR, gem.cooldown());
-			};
-			assertEquals(cooldowns, player.m_36335_().cooldowns, gem.id());
+			assertEquals(Map.of(), player.m_36335_().cooldowns, gem.id());
 			Player client = ExampleHost.player(new Level(true));
 			ExampleHost.act(client, "use", gem.item());
 			assertEquals(List.of(), client.effects, gem.id());

@@ -26,10 +26,10 @@ public class AnimalGemRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 400, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 400, 1));
+			// Reached only after the gem matched. Passes the item held now with 1000 ticks, which
+			// is 50 s.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1000);
 		}
-		// Runs for any Player whether or not the gem matched, and passes the item held now with
-		// 1000 ticks, which is 50 s.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1000);
 	}
 }

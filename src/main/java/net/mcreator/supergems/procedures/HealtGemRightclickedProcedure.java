@@ -24,9 +24,9 @@ public class HealtGemRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
+			// Reached only when the held item is HEALT_GEM. 2400 ticks is 120 s.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2400);
 		}
-		// Applies to any Player even when the held item was not HEALT_GEM. 2400 ticks is 120 s.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 2400);
 	}
 }

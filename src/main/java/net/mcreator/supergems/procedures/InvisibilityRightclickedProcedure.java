@@ -20,9 +20,9 @@ public class InvisibilityRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 1));
+			// Reached only after the gem matched. The held item gets 1200 ticks, which is 60 s.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1200);
 		}
-		// Reached by any Player, gem or not. The held item gets 1200 ticks, which is 60 s.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1200);
 	}
 }

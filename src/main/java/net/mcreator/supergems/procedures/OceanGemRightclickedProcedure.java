@@ -23,9 +23,9 @@ public class OceanGemRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 1));
+			// Runs only after the gem matched, with 1200 ticks (60 s) on the currently held item.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1200);
 		}
-		// Runs for any Player, gem or not, with 1200 ticks (60 s) on the currently held item.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1200);
 	}
 }

@@ -21,9 +21,9 @@ public class RichGemRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2000, 1));
+			// Runs only after the gem matched. 4000 ticks is 200 s.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 4000);
 		}
-		// Runs for any Player, gem or not. 4000 ticks is 200 s.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 4000);
 	}
 }

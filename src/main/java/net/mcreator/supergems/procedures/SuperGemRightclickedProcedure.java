@@ -35,11 +35,11 @@ public class SuperGemRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 2400, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 5));
+			// Unlike the effect check, this reads the itemstack argument rather than the main-hand
+			// item, so itemstack must be non-null whenever a Player holds SUPER_GEM. 12000 ticks is
+			// 600 s, ten minutes.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 12000);
 		}
-		// Unlike the effect check, this reads the itemstack argument rather than the main-hand
-		// item, so itemstack must be non-null whenever entity is a Player. 12000 ticks is 600 s,
-		// ten minutes.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 12000);
 	}
 }
